@@ -1,0 +1,25 @@
+package main.scala
+
+/**
+ * Simple vector space model using raw term frequencies
+ */
+object VSM extends RelevanceModel {
+  def score(query : Array[String], docID : String, tokens : List[String]) : Double = {
+    var total = 0.0
+    
+    //compute term frequency maps
+    val tfs = tokens.groupBy(_.toLowerCase()).toMap.mapValues(a => a.size)
+    val qfs = query.groupBy(_.toLowerCase()).toMap.mapValues(a => a.length)
+    
+    //compute the sum of the query vector * term frequencies as they are in the document
+    query.foreach { t => total += qfs.getOrElse(t, 0) * tfs.getOrElse(t, 0).toDouble }
+    
+    //compute the length normalization factor
+    val enum1 = Math.sqrt(qfs.map {f => f._2*f._2}.sum)
+    val enum2 = Math.sqrt(tfs.map {f => f._2*f._2}.sum)
+    
+    // This is the cosine of the two count vectors. Query [a,b] against doc [a,a,b] gives 3/(√2·√5)
+    // ≈ 0.95.
+    total / (enum1 * enum2)
+  }
+}
