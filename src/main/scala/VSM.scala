@@ -12,7 +12,7 @@ object VSM extends RelevanceModel {
     val qfs = query.groupBy(_.toLowerCase()).toMap.mapValues(a => a.length)
     
     //compute the sum of the query vector * term frequencies as they are in the document
-    query.foreach { t => total += qfs.getOrElse(t, 0) * tfs.getOrElse(t, 0).toDouble }
+    qfs.foreach { case (t, n) => total += n * tfs.getOrElse(t, 0).toDouble }
     
     //compute the length normalization factor
     val enum1 = Math.sqrt(qfs.map {f => f._2*f._2}.sum)
