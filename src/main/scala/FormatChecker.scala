@@ -38,7 +38,8 @@ object FormatChecker {
       
       new scala.collection.mutable.HashMap[String, Array[Result]]
       //read file
-      val fileLines = Source.fromFile(path).getLines.toList
+      val source = Source.fromFile(path)
+      val fileLines = try source.getLines.toList finally source.close()
       // Only identical lines are dropped. Each line needs at least three space-separated fields,
       // or indexing fails.
       val ranking = fileLines.distinct //prune duplicates 

@@ -12,7 +12,8 @@ object ScoreExample {
       val query = tokenize(args(0))
       val models = List[RelevanceModel](QTPresence, TFThomas, VSM)
       for (path <- args.tail) {
-        val tokens = tokenize(Source.fromFile(path).mkString).toList
+        val source = Source.fromFile(path)
+        val tokens = try tokenize(source.mkString).toList finally source.close()
         println(path + ": " + models.map { m =>
           m.getClass.getSimpleName.stripSuffix("$") + " " + m.score(query, path, tokens) }.mkString(", "))
       }

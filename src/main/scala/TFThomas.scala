@@ -11,7 +11,7 @@ object TFThomas extends RelevanceModel {
     val queryLen = qterms.size.toDouble
     // At most 1, since matched counts never exceed docLen, so it mainly orders documents with
     // equal overlap.
-    val termOverlap = qtfs.sum / (docLen * queryLen)
+    val termOverlap = if (qtfs.isEmpty) 0.0 else qtfs.sum / (docLen * queryLen)
     
     return numTermsInCommon + termOverlap
   }

@@ -20,6 +20,6 @@ object VSM extends RelevanceModel {
     
     // This is the cosine of the two count vectors. Query [a,b] against doc [a,a,b] gives 3/(√2·√5)
     // ≈ 0.95.
-    total / (enum1 * enum2)
+    if (total == 0) 0.0 else total / (enum1 * enum2)
   }
 }
