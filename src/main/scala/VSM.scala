@@ -15,11 +15,11 @@ object VSM extends RelevanceModel {
     qfs.foreach { case (t, n) => total += n * tfs.getOrElse(t, 0).toDouble }
     
     //compute the length normalization factor
-    val enum1 = Math.sqrt(qfs.map {f => f._2*f._2}.sum)
-    val enum2 = Math.sqrt(tfs.map {f => f._2*f._2}.sum)
+    val queryNorm = Math.sqrt(qfs.map {f => f._2*f._2}.sum)
+    val docNorm = Math.sqrt(tfs.map {f => f._2*f._2}.sum)
     
     // This is the cosine of the two count vectors. Query [a,b] against doc [a,a,b] gives 3/(√2·√5)
     // ≈ 0.95.
-    if (total == 0) 0.0 else total / (enum1 * enum2)
+    if (total == 0) 0.0 else total / (queryNorm * docNorm)
   }
 }
