@@ -36,7 +36,6 @@ object FormatChecker {
       else if (runType.equals ("t")) println("You are submitting term model output.")
       else println ("Cannot infer relevance model type.\nPlease name your submission file ranking-[t|l]-[groupID].run")
       
-      new scala.collection.mutable.HashMap[String, Array[Result]]
       //read file
       val source = Source.fromFile(path)
       val fileLines = try source.getLines.toList finally source.close()
@@ -46,7 +45,6 @@ object FormatChecker {
      		.map(l => l.split(" ")) //split line along whitespace
      		.map(f => new Result (f(0), f(1), f(2))) //convert to Result
      		.groupBy(f => f.getTopic) //group by topic
-     		.toMap
      		 
      	println ("You submitted runs for " + ranking.keys.size + " topics.")
      	ranking.keys.foreach { t =>

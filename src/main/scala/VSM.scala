@@ -8,8 +8,8 @@ object VSM extends RelevanceModel {
     var total = 0.0
     
     //compute term frequency maps
-    val tfs = tokens.groupBy(_.toLowerCase()).toMap.mapValues(a => a.size)
-    val qfs = query.groupBy(_.toLowerCase()).toMap.mapValues(a => a.length)
+    val tfs = tokens.groupBy(_.toLowerCase()).mapValues(a => a.size)
+    val qfs = query.groupBy(_.toLowerCase()).mapValues(a => a.length)
     
     //compute the sum of the query vector * term frequencies as they are in the document
     qfs.foreach { case (t, n) => total += n * tfs.getOrElse(t, 0).toDouble }
